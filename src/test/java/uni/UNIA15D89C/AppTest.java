@@ -1,11 +1,16 @@
 package uni.UNIA15D89C;
 
+import static io.dcloud.feature.speech.baidu.R.string.*;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.*;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.*;
+import android.widget.*;
+import io.dcloud.feature.speech.baidu.R.id;
+import io.dcloud.feature.speech.baidu.R.layout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +41,7 @@ public class AppTest {
 
 	@Test
 	public void everyResourceFieldResolves() throws Exception {
-		for (Class<?> r : new Class<?>[] {R.class}) {
+		for (Class<?> r : new Class<?>[] {R.class, io.dcloud.feature.speech.baidu.R.class}) {
 			for (Class<?> type : r.getClasses()) for (Field field : type.getFields()) {
 				int id = field.getInt(null);
 				String kind = type.getSimpleName();
@@ -50,4 +55,14 @@ public class AppTest {
 		assertTrue(theme.resolveAttribute(android.R.attr.windowIsTranslucent, value, true) && value.data != 0);
 	}
 
+	@Test
+	public void speechDialogInflates() throws Exception {
+		View root = LayoutInflater.from(launch()).inflate(layout.speech_dialog, null);
+		assertEquals(id.voiceDialogRootView, root.getId());
+		ViewGroup animation = root.findViewById(id.voiceToTextAnimationLayout);
+		assertNotNull(((ImageView) animation.findViewById(id.voiceToTextAnimationIV)).getDrawable());
+		TextView title = root.findViewById(id.voiceDialogTitle), content = root.findViewById(id.voiceDialogContent);
+		assertEquals(resources.getString(dcloud_feature_speech_baidu_text_recognition), title.getText().toString());
+		assertEquals(resources.getString(dcloud_feature_speech_baidu_msg_listening_now), content.getText().toString());
+	}
 }
